@@ -1,0 +1,14 @@
+package mod.torium.net.block;
+
+import java.util.function.Predicate;
+import net.fabricmc.fabric.api.biome.v1.*;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeepslatetoriumoreBlock extends Block {
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.foundInOverworld();
+
+	public DeepslatetoriumoreBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(4.5f, 3f));
+	}
+}

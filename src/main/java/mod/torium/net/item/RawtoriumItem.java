@@ -1,0 +1,9 @@
+package mod.torium.net.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawtoriumItem extends Item {
+	public RawtoriumItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,4 @@
+package mod.torium.net.procedures;
+
+public class Advancementgiver1Procedure {
+}

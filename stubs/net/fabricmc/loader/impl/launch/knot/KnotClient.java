@@ -1,0 +1,38 @@
+// Fabric Loader stand-in.
+package net.fabricmc.loader.impl.launch.knot;
+import java.io.*;
+import com.google.gson.*;
+import net.fabricmc.api.*;
+import net.minecraft.commands.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+public class KnotClient {
+	private static JsonObject mod;
+	public static JsonObject resource(String path) {
+		return JsonParser.parseReader(new InputStreamReader(KnotClient.class.getResourceAsStream("/" + path))).getAsJsonObject();
+	}
+	public static MinecraftServer start() throws Exception {
+		if (mod == null) {
+			mod = resource("fabric.mod.json");
+			resource("assets/" + mod.get("id").getAsString() + "/lang/en_us.json").entrySet().forEach(entry -> Component.LANG.put(entry.getKey(), entry.getValue().getAsString()));
+			for (JsonElement main : mod.getAsJsonObject("entrypoints").getAsJsonArray("main"))
+				((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
+			for (JsonElement client : mod.getAsJsonObject("entrypoints").getAsJsonArray("client"))
+				((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
+			System.out.println("Started " + mod.get("entrypoints"));
+		}
+		return new MinecraftServer(Commands.CommandSelection.INTEGRATED);
+	}
+	public static void main(String[] args) throws Exception {
+		MinecraftServer server = start();
+		System.out.println("Player joined the game");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line = ""; line != null; line = in.readLine()) {
+			if (server.commands.commands.containsKey(line.replace("/", "")))
+				server.commands.execute(line.replace("/", ""), new CommandSourceStack(server.chat));
+			System.out.println("[Chat] " + server.chat + "\n[World] " + server.overworld.recorded);
+			server.chat.clear();
+			server.overworld.recorded.clear();
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.client.particle;
+public class SpriteSet {
+	public SpriteSet first() { return this; }
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.food;
+public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {}

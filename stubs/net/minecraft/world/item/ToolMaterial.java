@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public class ToolMaterial {
+	public static final ToolMaterial DIAMOND = new ToolMaterial();
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.equipment;
+public interface ArmorMaterials {
+	String DIAMOND = "diamond";
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.equipment;
+public enum ArmorType { HELMET, CHESTPLATE, LEGGINGS, BOOTS }

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.redstone;
+public class Orientation {}
