@@ -1,10 +1,8 @@
 // Brigadier stand-in.
 package com.mojang.brigadier;
-import java.util.*;
-import java.util.function.ToIntFunction;
-import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 public class CommandDispatcher<S> {
-	public final Map<String, ToIntFunction<CommandContext<S>>> commands = new HashMap<>();
-	public void register(com.mojang.brigadier.builder.LiteralArgumentBuilder<S> command) { commands.put(command.literal(), command.command()); }
-	public int execute(String input, S source) { return commands.get(input).applyAsInt(new CommandContext<>(source)); }
+	public final java.util.Map<String, LiteralArgumentBuilder<S>> commands = new java.util.HashMap<>();
+	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.literal(), command); }
+	public int execute(String input, S source) { return commands.get(input).command().applyAsInt(new com.mojang.brigadier.context.CommandContext<>(source)); }
 }

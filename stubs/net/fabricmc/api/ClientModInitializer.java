@@ -1,5 +1,3 @@
 // Fabric Loader stand-in.
 package net.fabricmc.api;
-public interface ClientModInitializer {
-	void onInitializeClient();
-}
+public interface ClientModInitializer { void onInitializeClient(); }

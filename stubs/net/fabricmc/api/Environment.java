@@ -1,5 +1,3 @@
 // Fabric Loader stand-in.
 package net.fabricmc.api;
-public @interface Environment {
-	EnvType value();
-}
+public @interface Environment { EnvType value(); }

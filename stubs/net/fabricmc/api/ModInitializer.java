@@ -1,5 +1,3 @@
 // Fabric Loader stand-in.
 package net.fabricmc.api;
-public interface ModInitializer {
-	void onInitialize();
-}
+public interface ModInitializer { void onInitialize(); }

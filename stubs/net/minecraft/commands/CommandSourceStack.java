@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.commands;
-public record CommandSourceStack(java.util.List<net.minecraft.network.chat.Component> chat) {
-	public void sendSuccess(java.util.function.Supplier<net.minecraft.network.chat.Component> message, boolean broadcast) { chat.add(message.get()); }
+import net.minecraft.network.chat.Component;
+public record CommandSourceStack(java.util.List<Component> chat) {
+	public void sendSuccess(java.util.function.Supplier<Component> message, boolean broadcast) { chat.add(message.get()); }
 }

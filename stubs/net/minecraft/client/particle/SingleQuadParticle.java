@@ -2,7 +2,6 @@
 package net.minecraft.client.particle;
 public abstract class SingleQuadParticle extends Particle {
 	protected SingleQuadParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z, Object sprite) {}
-	public void setSpriteFromAge(SpriteSet sprites) {}
 	protected abstract Layer getLayer();
 	public enum Layer { TRANSLUCENT }
 }

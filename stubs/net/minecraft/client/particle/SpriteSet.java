@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.client.particle;
-public class SpriteSet {
-	public SpriteSet first() { return this; }
-}
+public class SpriteSet { public SpriteSet first() { return this; } }

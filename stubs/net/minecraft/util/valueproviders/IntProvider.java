@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.util.valueproviders;
-public interface IntProvider {
-	int sample(net.minecraft.util.RandomSource random);
-}
+public interface IntProvider { int sample(net.minecraft.util.RandomSource random); }

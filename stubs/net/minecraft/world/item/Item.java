@@ -11,11 +11,11 @@ public class Item {
 		private FoodProperties food;
 		public Properties food(FoodProperties food) { this.food = food; return this; }
 		public Properties rarity(Object rarity) { return this; }
-		public Properties sword(Object... materialDamageSpeed) { return this; }
-		public Properties pickaxe(Object... materialDamageSpeed) { return this; }
-		public Properties axe(Object... materialDamageSpeed) { return this; }
-		public Properties hoe(Object... materialDamageSpeed) { return this; }
-		public Properties shovel(Object... materialDamageSpeed) { return this; }
-		public Properties humanoidArmor(Object... materialType) { return this; }
+		public Properties sword(Object... arguments) { return this; }
+		public Properties pickaxe(Object... arguments) { return this; }
+		public Properties axe(Object... arguments) { return this; }
+		public Properties hoe(Object... arguments) { return this; }
+		public Properties shovel(Object... arguments) { return this; }
+		public Properties humanoidArmor(Object... arguments) { return this; }
 	}
 }

@@ -1,7 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
 public interface LevelAccessor {
-	net.minecraft.world.level.block.state.BlockState getBlockState(net.minecraft.core.BlockPos pos);
-	boolean setBlock(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags);
+	BlockState getBlockState(BlockPos pos);
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
 	Object getLevelData();
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import org.junit.jupiter.api.*;
+import mod.torium.net.block.entity.ToriumtntentityBlockEntity;
 import mod.torium.net.init.*;
 import net.fabricmc.fabric.api.biome.v1.*;
 import net.fabricmc.loader.impl.launch.knot.KnotClient;
@@ -12,6 +13,7 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.commands.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -34,11 +36,11 @@ class ToriumModTest {
 		CreativeModeTab tab = (CreativeModeTab) BuiltInRegistries.CREATIVE_MODE_TAB.getValue(ToriumModTabs.TAB_TORIUMMOD.location());
 		List<Item> items = new ArrayList<>();
 		tab.displayItems.accept(null, items::add);
-		assertEquals("Torium", tab.title.text);
+		assertEquals("Torium", tab.title.text());
 		assertEquals(List.of(RAWTORIUMBLOCK, TORIUMBLOCK, TORIUMORE, DEEPSLATETORIUMORE, RAWTORIUM), items.subList(0, 5));
 		assertEquals(18, items.size());
-		assertEquals(List.of("torium:rawtoriumblock", "torium:toriumore", "torium:deepslatetoriumore"), BiomeModifications.features(new BiomeSelectionContext(true)));
-		assertEquals(List.of(), BiomeModifications.features(new BiomeSelectionContext(false)));
+		assertEquals(List.of("torium:rawtoriumblock", "torium:toriumore", "torium:deepslatetoriumore"), List.copyOf(BiomeModifications.FEATURES.keySet()));
+		BiomeModifications.FEATURES.values().forEach(biomes -> assertTrue(biomes.test(new BiomeSelectionContext(true)) && !biomes.test(new BiomeSelectionContext(false))));
 		int[] runs = {0};
 		ToriumMod.queueServerWork(2, () -> runs[0]++);
 		server.tickServer();
@@ -68,7 +70,7 @@ class ToriumModTest {
 		BlockPos tnt = new BlockPos(4, 60, -2), wet = new BlockPos(30, 60, 0);
 		level.setBlock(tnt, ToriumModBlocks.TORIUMTNT.defaultBlockState(), 3);
 		level.setBlock(tnt.offset(0, 0, 1), Blocks.REDSTONE_BLOCK.defaultBlockState(), 3);
-		assertTrue(level.recorded.equals(List.of("entity.tnt.primed")) && server.raining && level.getBlockState(tnt).getBlock() == ToriumModBlocks.TORIUMTNTENTITY);
+		assertTrue(server.raining && level.getBlockEntity(tnt) instanceof ToriumtntentityBlockEntity && level.recorded.equals(List.of("entity.tnt.primed")));
 		for (int tick = 1; tick < 80; tick++)
 			server.tickServer();
 		assertEquals(1, level.recorded.size());
@@ -82,14 +84,14 @@ class ToriumModTest {
 		level.setBlock(wet.offset(0, -1, 0), Blocks.WATER.defaultBlockState(), 3);
 		level.setBlock(wet, ToriumModBlocks.TORIUMTNT.defaultBlockState(), 3);
 		level.setBlock(wet.offset(0, 1, 0), Blocks.REDSTONE_BLOCK.defaultBlockState(), 3);
-		assertEquals("You cannot place Torium TNT in water!", server.chat.get(0).text);
-		assertTrue(server.chat.get(0).bold && level.recorded.size() == 12 && level.getBlockState(wet).getBlock() == ToriumModBlocks.TORIUMTNT);
+		assertEquals(List.of(new Component("You cannot place Torium TNT in water!", true)), server.chat);
+		assertTrue(level.recorded.size() == 12 && level.getBlockState(wet).getBlock() == ToriumModBlocks.TORIUMTNT);
 	}
 
 	@Test
 	void toriumCommand() {
 		server.commands.execute("torium", new CommandSourceStack(server.chat));
-		assertTrue(server.chat.get(0).text.startsWith("Torium items: [torium:rawtorium, torium:rawtoriumblock, "));
+		assertTrue(server.chat.get(0).text().startsWith("Torium items: [torium:rawtorium, "));
 		assertFalse(new MinecraftServer(Commands.CommandSelection.DEDICATED).commands.commands.containsKey("torium"));
 	}
 

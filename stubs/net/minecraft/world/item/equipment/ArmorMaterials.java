@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.equipment;
-public interface ArmorMaterials {
-	String DIAMOND = "diamond";
-}
+public interface ArmorMaterials { String DIAMOND = "diamond"; }

@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
-public class GenerationStep {
-	public enum Decoration { UNDERGROUND_ORES }
-}
+public class GenerationStep { public enum Decoration { UNDERGROUND_ORES } }

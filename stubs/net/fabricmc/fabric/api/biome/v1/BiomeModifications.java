@@ -7,5 +7,4 @@ import net.minecraft.resources.ResourceKey;
 public interface BiomeModifications {
 	Map<String, Predicate<BiomeSelectionContext>> FEATURES = new LinkedHashMap<>();
 	static void addFeature(Predicate<BiomeSelectionContext> biomes, Object step, ResourceKey<?> key) { FEATURES.put(KnotClient.resource("data/" + key.location().getNamespace() + "/worldgen/placed_feature/" + key.location().getPath() + ".json").get("feature").getAsString(), biomes); }
-	static List<String> features(BiomeSelectionContext biome) { return FEATURES.keySet().stream().filter(feature -> FEATURES.get(feature).test(biome)).toList(); }
 }

@@ -8,18 +8,17 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 public class KnotClient {
 	private static JsonObject mod;
-	public static JsonObject resource(String path) {
-		return JsonParser.parseReader(new InputStreamReader(KnotClient.class.getResourceAsStream("/" + path))).getAsJsonObject();
-	}
+	public static JsonObject resource(String path) { return JsonParser.parseReader(new InputStreamReader(KnotClient.class.getResourceAsStream("/" + path))).getAsJsonObject(); }
 	public static MinecraftServer start() throws Exception {
 		if (mod == null) {
 			mod = resource("fabric.mod.json");
 			resource("assets/" + mod.get("id").getAsString() + "/lang/en_us.json").entrySet().forEach(entry -> Component.LANG.put(entry.getKey(), entry.getValue().getAsString()));
-			for (JsonElement main : mod.getAsJsonObject("entrypoints").getAsJsonArray("main"))
+			JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+			for (JsonElement main : entrypoints.getAsJsonArray("main"))
 				((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
-			for (JsonElement client : mod.getAsJsonObject("entrypoints").getAsJsonArray("client"))
+			for (JsonElement client : entrypoints.getAsJsonArray("client"))
 				((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
-			System.out.println("Started " + mod.get("entrypoints"));
+			System.out.println("Started " + entrypoints);
 		}
 		return new MinecraftServer(Commands.CommandSelection.INTEGRATED);
 	}

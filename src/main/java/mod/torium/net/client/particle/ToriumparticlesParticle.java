@@ -9,11 +9,8 @@ public class ToriumparticlesParticle extends SingleQuadParticle {
 		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed, random) -> new ToriumparticlesParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 	}
 
-	private final SpriteSet spriteSet;
-
 	protected ToriumparticlesParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z, spriteSet.first());
-		this.spriteSet = spriteSet;
 		this.lifetime = 20;
 		this.xd = vx;
 		this.yd = vy;
@@ -23,11 +20,5 @@ public class ToriumparticlesParticle extends SingleQuadParticle {
 	@Override
 	public Layer getLayer() {
 		return Layer.TRANSLUCENT;
-	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		this.setSpriteFromAge(this.spriteSet);
 	}
 }

@@ -1,9 +1,3 @@
 // Fabric API stand-in.
 package net.fabricmc.fabric.api.event.lifecycle.v1;
-import net.fabricmc.fabric.api.event.Event;
-public interface ServerTickEvents {
-	Event<EndTick> END_SERVER_TICK = new Event<>();
-	interface EndTick {
-		void onEndTick(net.minecraft.server.MinecraftServer server);
-	}
-}
+public interface ServerTickEvents { net.fabricmc.fabric.api.event.Event<java.util.function.Consumer<net.minecraft.server.MinecraftServer>> END_SERVER_TICK = new net.fabricmc.fabric.api.event.Event<>(); }

@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-public class OreConfiguration {
-	public static final Object CODEC = null;
-}
+public class OreConfiguration { public static final Object CODEC = null; }
