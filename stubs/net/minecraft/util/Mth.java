@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.util;
 public interface Mth {
-	static double nextDouble(RandomSource random, double min, double max) { return min >= max ? min : random.nextDouble() * (max - min) + min; }
+	static double nextDouble(RandomSource random, double min, double max) { return random.nextDouble() * (max - min) + min; }
 }

@@ -39,7 +39,7 @@ class ToriumModTest {
 		assertEquals("Torium", tab.title.text());
 		assertEquals(List.of(RAWTORIUMBLOCK, TORIUMBLOCK, TORIUMORE, DEEPSLATETORIUMORE, RAWTORIUM), items.subList(0, 5));
 		assertEquals(18, items.size());
-		assertEquals(List.of("torium:rawtoriumblock", "torium:toriumore", "torium:deepslatetoriumore"), List.copyOf(BiomeModifications.FEATURES.keySet()));
+		assertEquals(Set.of("torium:rawtoriumblock", "torium:toriumore", "torium:deepslatetoriumore"), BiomeModifications.FEATURES.keySet());
 		BiomeModifications.FEATURES.values().forEach(biomes -> assertTrue(biomes.test(new BiomeSelectionContext(true)) && !biomes.test(new BiomeSelectionContext(false))));
 		int[] runs = {0};
 		ToriumMod.queueServerWork(2, () -> runs[0]++);
@@ -75,12 +75,12 @@ class ToriumModTest {
 			server.tickServer();
 		assertEquals(1, level.recorded.size());
 		server.tickServer();
+		Set<Double> heights = new HashSet<>();
 		for (Object recorded : level.recorded.subList(1, 12)) {
 			Level.Explosion explosion = (Level.Explosion) recorded;
 			double min = 6 + Math.abs(explosion.y() - 60) / 2;
-			assertTrue(explosion.y() % 4 == 0 && explosion.radius() >= min && explosion.radius() <= min + 3);
+			assertTrue(heights.add(explosion.y()) && explosion.y() % 4 == 0 && explosion.radius() >= min && explosion.radius() <= min + 3);
 		}
-		assertEquals(11, level.recorded.stream().skip(1).map(explosion -> ((Level.Explosion) explosion).y()).distinct().count());
 		level.setBlock(wet.offset(0, -1, 0), Blocks.WATER.defaultBlockState(), 3);
 		level.setBlock(wet, ToriumModBlocks.TORIUMTNT.defaultBlockState(), 3);
 		level.setBlock(wet.offset(0, 1, 0), Blocks.REDSTONE_BLOCK.defaultBlockState(), 3);

@@ -1,6 +1,7 @@
 // Fabric Loader stand-in.
 package net.fabricmc.loader.impl.launch.knot;
 import java.io.*;
+import java.util.Scanner;
 import com.google.gson.*;
 import net.fabricmc.api.*;
 import net.minecraft.commands.*;
@@ -25,10 +26,10 @@ public class KnotClient {
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = start();
 		System.out.println("Player joined the game");
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line = ""; line != null; line = in.readLine()) {
-			if (server.commands.commands.containsKey(line.replace("/", "")))
-				server.commands.execute(line.replace("/", ""), new CommandSourceStack(server.chat));
+		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
+			String command = in.nextLine().replace("/", "");
+			if (server.commands.commands.containsKey(command))
+				server.commands.execute(command, new CommandSourceStack(server.chat));
 			System.out.println("[Chat] " + server.chat + "\n[World] " + server.overworld.recorded);
 			server.chat.clear();
 			server.overworld.recorded.clear();
